@@ -1,0 +1,34 @@
+package net.mcreator.oreplus.procedures;
+
+import net.mcreator.oreplus.init.OreplusliteModItems;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Mirrors the platinum procedure, with Blast Protection level 2 in place of Projectile Protection.
+ * Each titanium piece present triggers its own enchant call on the same stack.
+ */
+public class TitaniumProcedure {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		// Non-player entities fail all four checks, so only null needs an early return.
+		if (entity == null)
+			return;
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(OreplusliteModItems.TITANIUM_ARMOR_HELMET.get())) : false)) {
+			// The level is a fixed 2, and the int cast has no effect on it.
+			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.BLAST_PROTECTION), (int) 2);
+		}
+		if ((entity instanceof Player _playerHasItem1 ? _playerHasItem1.getInventory().contains(new ItemStack(OreplusliteModItems.TITANIUM_ARMOR_CHESTPLATE.get())) : false)) {
+			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.BLAST_PROTECTION), (int) 2);
+		}
+		if ((entity instanceof Player _playerHasItem2 ? _playerHasItem2.getInventory().contains(new ItemStack(OreplusliteModItems.TITANIUM_ARMOR_LEGGINGS.get())) : false)) {
+			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.BLAST_PROTECTION), (int) 2);
+		}
+		if ((entity instanceof Player _playerHasItem3 ? _playerHasItem3.getInventory().contains(new ItemStack(OreplusliteModItems.TITANIUM_ARMOR_BOOTS.get())) : false)) {
+			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.BLAST_PROTECTION), (int) 2);
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.oreplus.item;
+
+import java.util.HashMap;
+
+import net.mcreator.oreplus.ElementsOrePlusMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsOrePlusMod.ModElement.Tag
+public class ItemDarkShovel extends ElementsOrePlusMod.ModElement {
+	/**
+	 * Must equal "ore_plus:" plus the registry name below, or Forge leaves it null.
+	 */
+	@GameRegistry.ObjectHolder("ore_plus:dark_shovel")
+	public static final Item block = null;
+
+	public ItemDarkShovel(ElementsOrePlusMod instance) {
+		super(instance, 132);
+	}
+
+	@Override
+	public void initElements() {
+		// Material arguments: harvest level 2, 250 uses, efficiency 6, damage -2, enchantability
+		// 14.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DARK_SHOVEL", 2, 250, 6f, -2.0f, 14)) {
+			{
+				// Instance initializers follow the superclass constructor, so this replaces its
+				// value.
+				field_185065_c = -3f;
+			}
+			@Override
+			public java.util.Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 2);
+				
+				// Only the key reaches callers; the level 2 beside it is never read.
+				return ret.keySet();
+			}
+		}
+				.func_77655_b("dark_shovel")
+				.setRegistryName("dark_shovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ore_plus:dark_shovel", "inventory"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.oreplus.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.oreplus.ElementsOrePlusMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the uranium shovel and its inventory model.
+ */
+@ElementsOrePlusMod.ModElement.Tag
+public class ItemUraniumShovel extends ElementsOrePlusMod.ModElement {
+	@GameRegistry.ObjectHolder("ore_plus:uranium_shovel")
+	public static final Item block = null;
+	public ItemUraniumShovel(ElementsOrePlusMod instance) {
+		super(instance, 96);
+	}
+
+	@Override
+	public void initElements() {
+		// The material is built lazily within the supplier. The instance block runs after the
+		// ItemSpade constructor, so its -3 replaces the value set there.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("URANIUM_SHOVEL", 2, 250, 6f, -2f, 14)) {
+			{
+				// attack speed
+				field_185065_c = -3f;
+			}
+
+			// The shovel tool class is spelled "spade". Harvest checks compare this exact string,
+			// so "shovel" would not match.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap<>();
+				ret.put("spade", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("uranium_shovel").setRegistryName("uranium_shovel")
+				.func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client-only. It depends on the holder field having been injected before models are
+		// registered.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("ore_plus:uranium_shovel", "inventory"));
+	}
+}
