@@ -1,0 +1,25 @@
+// Stand-in of Minecraft 1.21.1's class, not the real one: only what the orepluslite mod calls.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * The stacks a player carries.
+ */
+public class Inventory {
+	private final List<ItemStack> items = new ArrayList<>();
+
+	public boolean add(ItemStack stack) {
+		return items.add(stack);
+	}
+
+	/**
+	 * Whether a stack of the same item as the given one is carried.
+	 */
+	public boolean contains(ItemStack stack) {
+		return items.stream().anyMatch(carried -> carried.getItem() == stack.getItem());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.21.1's class, not the real one: only what the orepluslite mod calls.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+	public HoeItem(Tier tier, Item.Properties properties) {
+		super(properties);
+	}
+}

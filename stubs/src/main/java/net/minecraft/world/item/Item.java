@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.21.1's class, not the real one: only what the orepluslite mod calls.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Item.Properties properties) {
+	}
+
+	public static class Properties {
+	}
+}

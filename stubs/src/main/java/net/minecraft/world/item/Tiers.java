@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.21.1's class, not the real one: only what the orepluslite mod calls.
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier {
+	WOOD, STONE, IRON, DIAMOND, GOLD, NETHERITE
+}

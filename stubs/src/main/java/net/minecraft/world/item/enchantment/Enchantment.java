@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.21.1's class, not the real one: only what the orepluslite mod calls.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantment {
+}
