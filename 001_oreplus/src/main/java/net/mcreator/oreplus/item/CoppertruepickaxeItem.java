@@ -1,0 +1,11 @@
+package net.mcreator.oreplus.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class CoppertruepickaxeItem extends PickaxeItem {
+	public CoppertruepickaxeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.oreplus.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class DemonAxeItem extends AxeItem {
+	public DemonAxeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

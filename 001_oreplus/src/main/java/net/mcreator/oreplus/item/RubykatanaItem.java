@@ -1,0 +1,11 @@
+package net.mcreator.oreplus.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class RubykatanaItem extends SwordItem {
+	public RubykatanaItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

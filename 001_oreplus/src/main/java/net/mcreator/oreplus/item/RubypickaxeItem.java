@@ -1,0 +1,11 @@
+package net.mcreator.oreplus.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class RubypickaxeItem extends PickaxeItem {
+	public RubypickaxeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.oreplus.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class TinSwordItem extends SwordItem {
+	public TinSwordItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}
