@@ -7,6 +7,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
 
 /**
  * Each platinum armor piece found in the player's inventory enchants the given stack with
@@ -14,6 +16,13 @@ import net.minecraft.world.level.LevelAccessor;
  * same stack more than once.
  */
 public class PlatinumprocedurProcedure {
+	/**
+	 * Runs the procedure whenever a living entity starts using an item.
+	 */
+	public PlatinumprocedurProcedure() {
+		NeoForge.EVENT_BUS.addListener(LivingEntityUseItemEvent.Start.class, event -> execute(event.getEntity().level(), event.getEntity(), event.getItem()));
+	}
+
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		// Non-player entities get past this guard but fail every instanceof test below, so nothing
 		// is enchanted.

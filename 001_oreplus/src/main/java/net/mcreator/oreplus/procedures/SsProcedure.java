@@ -9,12 +9,22 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 
 /**
  * Follows the same pattern as the platinum procedure, but checks for vanilla chainmail pieces and
  * also requires a particular damage type.
  */
 public class SsProcedure {
+	/**
+	 * Runs the procedure whenever a living entity is about to take damage, on its main-hand item.
+	 */
+	public SsProcedure() {
+		NeoForge.EVENT_BUS.addListener(LivingIncomingDamageEvent.class,
+				event -> execute(event.getEntity().level(), event.getSource(), event.getEntity(), event.getEntity().getMainHandItem()));
+	}
+
 	public static void execute(LevelAccessor world, DamageSource damagesource, Entity entity, ItemStack itemstack) {
 		// damagesource.is is called on every path that reaches a Player, so a null source must be
 		// rejected here along with a null entity.

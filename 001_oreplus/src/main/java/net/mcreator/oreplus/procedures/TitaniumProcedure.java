@@ -7,12 +7,21 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.LivingEntityUseItemEvent;
 
 /**
  * Mirrors the platinum procedure, with Blast Protection level 2 in place of Projectile Protection.
  * Each titanium piece present triggers its own enchant call on the same stack.
  */
 public class TitaniumProcedure {
+	/**
+	 * Runs the procedure whenever a living entity starts using an item.
+	 */
+	public TitaniumProcedure() {
+		NeoForge.EVENT_BUS.addListener(LivingEntityUseItemEvent.Start.class, event -> execute(event.getEntity().level(), event.getEntity(), event.getItem()));
+	}
+
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		// Non-player entities fail all four checks, so only null needs an early return.
 		if (entity == null)

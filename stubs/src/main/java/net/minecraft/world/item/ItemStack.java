@@ -11,6 +11,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
  * A stack of one item with the enchantments put on it.
  */
 public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(null);
 	private final Item item;
 	private final Map<Holder<Enchantment>, Integer> enchantments = new HashMap<>();
 

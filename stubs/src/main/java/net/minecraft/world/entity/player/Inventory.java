@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * The stacks a player carries.
+ * The stacks a player carries; the first is the one in the selected hotbar slot.
  */
 public class Inventory {
 	private final List<ItemStack> items = new ArrayList<>();
@@ -21,5 +21,9 @@ public class Inventory {
 	 */
 	public boolean contains(ItemStack stack) {
 		return items.stream().anyMatch(carried -> carried.getItem() == stack.getItem());
+	}
+
+	public ItemStack getSelected() {
+		return items.isEmpty() ? ItemStack.EMPTY : items.get(0);
 	}
 }
