@@ -69,6 +69,25 @@ class ArmorProceduresTest {
 	}
 
 	@Test
+	void armorPiecesThatCarryEnchantmentsStillCount() {
+		Player player = new Player(level);
+		player.getInventory().add(new ItemStack(OreplusliteModItems.STEEL_SWORD.get()));
+		for (Item piece : List.of(OreplusliteModItems.DEMON_ARMOR_BOOTS.get(), OreplusliteModItems.PLATINUM_ARMOR_HELMET.get(),
+				OreplusliteModItems.TITANIUM_ARMOR_CHESTPLATE.get(), Items.CHAINMAIL_LEGGINGS)) {
+			ItemStack worn = new ItemStack(piece);
+			worn.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FEATHER_FALLING), 1);
+			player.getInventory().add(worn);
+		}
+		ItemStack used = new ItemStack(OreplusliteModItems.STEEL_PICKAXE.get());
+		startUsing(player, used);
+		assertEquals(10, level(used, Enchantments.FEATHER_FALLING));
+		assertEquals(2, level(used, Enchantments.PROJECTILE_PROTECTION));
+		assertEquals(2, level(used, Enchantments.BLAST_PROTECTION));
+		NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(player, damage(DamageTypes.ARROW)));
+		assertEquals(2, level(player.getMainHandItem(), Enchantments.PROJECTILE_PROTECTION));
+	}
+
+	@Test
 	void nothingIsEnchantedWithoutTheArmorOrTheArrowOrForOtherEntities() {
 		ItemStack usedByPlayer = new ItemStack(OreplusliteModItems.TIN_SWORD.get());
 		startUsing(playerCarrying(OreplusliteModItems.TIN_ARMOR_HELMET.get(), Items.CHAINMAIL_BOOTS), usedByPlayer);

@@ -40,16 +40,16 @@ public class DemoniteProcedure {
 			return;
 		// Each armor piece is checked on its own, anywhere in the player's inventory. With several
 		// pieces present, the held item is enchanted once per piece, always at level 10.
-		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(OreplusliteModItems.DEMON_ARMOR_HELMET.get())) : false)) {
+		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.getInventory().contains(stack -> stack.is(OreplusliteModItems.DEMON_ARMOR_HELMET.get())) : false)) {
 			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FEATHER_FALLING), 10);
 		}
-		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(OreplusliteModItems.DEMON_ARMOR_CHESTPLATE.get())) : false)) {
+		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.getInventory().contains(stack -> stack.is(OreplusliteModItems.DEMON_ARMOR_CHESTPLATE.get())) : false)) {
 			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FEATHER_FALLING), 10);
 		}
-		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(OreplusliteModItems.DEMON_ARMOR_LEGGINGS.get())) : false)) {
+		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.getInventory().contains(stack -> stack.is(OreplusliteModItems.DEMON_ARMOR_LEGGINGS.get())) : false)) {
 			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FEATHER_FALLING), 10);
 		}
-		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(OreplusliteModItems.DEMON_ARMOR_BOOTS.get())) : false)) {
+		if (entity instanceof Player && (entity instanceof Player _plr ? _plr.getInventory().contains(stack -> stack.is(OreplusliteModItems.DEMON_ARMOR_BOOTS.get())) : false)) {
 			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FEATHER_FALLING), 10);
 		}
 	}

@@ -32,21 +32,21 @@ public class SsProcedure {
 			return;
 		// Only the ARROW damage type qualifies. Any other damage type, including other
 		// projectiles, leaves the stack unchanged even when chainmail is carried.
-		if ((entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(Items.CHAINMAIL_HELMET)) : false)
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(stack -> stack.is(Items.CHAINMAIL_HELMET)) : false)
 				&& damagesource.is(DamageTypes.ARROW)) {
 			// All four branches enchant the same stack, so carrying several chainmail pieces
 			// repeats this call.
 			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROJECTILE_PROTECTION), (int) 2);
 		}
-		if ((entity instanceof Player _playerHasItem1 ? _playerHasItem1.getInventory().contains(new ItemStack(Items.CHAINMAIL_CHESTPLATE)) : false)
+		if ((entity instanceof Player _playerHasItem1 ? _playerHasItem1.getInventory().contains(stack -> stack.is(Items.CHAINMAIL_CHESTPLATE)) : false)
 				&& damagesource.is(DamageTypes.ARROW)) {
 			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROJECTILE_PROTECTION), (int) 2);
 		}
-		if ((entity instanceof Player _playerHasItem2 ? _playerHasItem2.getInventory().contains(new ItemStack(Items.CHAINMAIL_LEGGINGS)) : false)
+		if ((entity instanceof Player _playerHasItem2 ? _playerHasItem2.getInventory().contains(stack -> stack.is(Items.CHAINMAIL_LEGGINGS)) : false)
 				&& damagesource.is(DamageTypes.ARROW)) {
 			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROJECTILE_PROTECTION), (int) 2);
 		}
-		if ((entity instanceof Player _playerHasItem3 ? _playerHasItem3.getInventory().contains(new ItemStack(Items.CHAINMAIL_BOOTS)) : false)
+		if ((entity instanceof Player _playerHasItem3 ? _playerHasItem3.getInventory().contains(stack -> stack.is(Items.CHAINMAIL_BOOTS)) : false)
 				&& damagesource.is(DamageTypes.ARROW)) {
 			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROJECTILE_PROTECTION), (int) 2);
 		}

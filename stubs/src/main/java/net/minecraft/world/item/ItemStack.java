@@ -23,6 +23,18 @@ public final class ItemStack {
 		return item;
 	}
 
+	public boolean is(Item item) {
+		return this.item == item;
+	}
+
+	/**
+	 * Whether both stacks hold the same item with the same components; of these, the stand-in has
+	 * only the enchantments.
+	 */
+	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) {
+		return stack.is(other.getItem()) && stack.enchantments.equals(other.enchantments);
+	}
+
 	/**
 	 * Puts the enchantment on the stack at the level, unless it already has it at a higher one.
 	 */

@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
 
@@ -17,10 +18,14 @@ public class Inventory {
 	}
 
 	/**
-	 * Whether a stack of the same item as the given one is carried.
+	 * Whether a stack of the same item with the same components as the given one is carried.
 	 */
 	public boolean contains(ItemStack stack) {
-		return items.stream().anyMatch(carried -> carried.getItem() == stack.getItem());
+		return items.stream().anyMatch(carried -> ItemStack.isSameItemSameComponents(carried, stack));
+	}
+
+	public boolean contains(Predicate<ItemStack> predicate) {
+		return items.stream().anyMatch(predicate);
 	}
 
 	public ItemStack getSelected() {
