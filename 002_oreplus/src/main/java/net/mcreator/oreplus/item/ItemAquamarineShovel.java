@@ -43,7 +43,7 @@ public class ItemAquamarineShovel extends ElementsOrePlusMod.ModElement {
 				// Only the key set is returned, so the value 20 is dropped and a new map is built
 				// per call.
 				HashMap toolMap = new HashMap();
-				toolMap.put("spade", 20);
+				toolMap.put("shovel", 20);
 				return toolMap.keySet();
 			}
 		}.func_77655_b("aquamarine_shovel").setRegistryName("aquamarine_shovel").func_77637_a(CreativeTabs.field_78040_i));

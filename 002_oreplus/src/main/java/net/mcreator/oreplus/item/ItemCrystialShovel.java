@@ -42,7 +42,7 @@ public class ItemCrystialShovel extends ElementsOrePlusMod.ModElement {
 			@Override
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 
 				// Only the key reaches callers; the level stored beside it is never read.
 				return ret.keySet();

@@ -40,7 +40,7 @@ public class ItemCynoberShovel extends ElementsOrePlusMod.ModElement {
 			@Override
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 8);
+				ret.put("shovel", 8);
 
 				// Only the key survives; the 8 stored with it is never read.
 				return ret.keySet();

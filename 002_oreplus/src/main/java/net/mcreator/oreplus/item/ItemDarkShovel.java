@@ -40,7 +40,7 @@ public class ItemDarkShovel extends ElementsOrePlusMod.ModElement {
 			@Override
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				
 				// Only the key reaches callers; the level 2 beside it is never read.
 				return ret.keySet();

@@ -39,11 +39,11 @@ public class ItemLightShovel extends ElementsOrePlusMod.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Only the key set is returned, so the level 2 stored with "spade" does not leave this
+			// Only the key set is returned, so the level 2 stored with "shovel" does not leave this
 			// method.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("light_shovel").setRegistryName("light_shovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -39,10 +39,10 @@ public class ItemMagnesiumShovel extends ElementsOrePlusMod.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Only the key set is returned, so the level 8 stored with "spade" is dropped.
+			// Only the key set is returned, so the level 8 stored with "shovel" is dropped.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();
-				ret.put("spade", 8);
+				ret.put("shovel", 8);
 				return ret.keySet();
 			}
 		}.func_77655_b("magnesium_shovel").setRegistryName("magnesium_shovel")

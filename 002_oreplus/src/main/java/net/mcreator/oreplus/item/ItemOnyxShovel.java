@@ -45,7 +45,7 @@ public class ItemOnyxShovel extends ElementsOrePlusMod.ModElement {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<>();
-						ret.put("spade", 2);
+						ret.put("shovel", 2);
 						return ret.keySet();
 					}
 				}.func_77655_b("onyx_shovel").setRegistryName("onyx_shovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -37,11 +37,11 @@ public class ItemTurquoiseShovel extends ElementsOrePlusMod.ModElement {
 				field_185065_c = -3f;
 			}
 
-			// Forge names the shovel tool class "spade". Harvest checks compare this exact string,
-			// so "shovel" would not match.
+			// Forge names the shovel tool class "shovel". Harvest checks compare this exact string,
+			// so "spade" would not match.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("turquoise_shovel").setRegistryName("turquoise_shovel")

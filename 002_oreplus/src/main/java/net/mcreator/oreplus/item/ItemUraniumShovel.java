@@ -37,11 +37,11 @@ public class ItemUraniumShovel extends ElementsOrePlusMod.ModElement {
 				field_185065_c = -3f;
 			}
 
-			// The shovel tool class is spelled "spade". Harvest checks compare this exact string,
-			// so "shovel" would not match.
+			// The shovel tool class is spelled "shovel". Harvest checks compare this exact string,
+			// so "spade" would not match.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("uranium_shovel").setRegistryName("uranium_shovel")
