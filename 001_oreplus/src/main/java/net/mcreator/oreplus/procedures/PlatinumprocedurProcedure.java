@@ -31,16 +31,16 @@ public class PlatinumprocedurProcedure {
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(stack -> stack.is(OreplusliteModItems.PLATINUM_ARMOR_HELMET.get())) : false)) {
 			// lookupOrThrow and getOrThrow throw if the registry or enchantment is absent; they do
 			// not skip quietly.
-			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROJECTILE_PROTECTION), (int) 2);
+			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROJECTILE_PROTECTION), 2);
 		}
 		if ((entity instanceof Player _playerHasItem1 ? _playerHasItem1.getInventory().contains(stack -> stack.is(OreplusliteModItems.PLATINUM_ARMOR_CHESTPLATE.get())) : false)) {
-			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROJECTILE_PROTECTION), (int) 2);
+			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROJECTILE_PROTECTION), 2);
 		}
 		if ((entity instanceof Player _playerHasItem2 ? _playerHasItem2.getInventory().contains(stack -> stack.is(OreplusliteModItems.PLATINUM_ARMOR_LEGGINGS.get())) : false)) {
-			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROJECTILE_PROTECTION), (int) 2);
+			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROJECTILE_PROTECTION), 2);
 		}
 		if ((entity instanceof Player _playerHasItem3 ? _playerHasItem3.getInventory().contains(stack -> stack.is(OreplusliteModItems.PLATINUM_ARMOR_BOOTS.get())) : false)) {
-			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROJECTILE_PROTECTION), (int) 2);
+			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROJECTILE_PROTECTION), 2);
 		}
 	}
 }

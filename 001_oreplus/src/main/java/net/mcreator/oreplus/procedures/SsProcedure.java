@@ -36,19 +36,19 @@ public class SsProcedure {
 				&& damagesource.is(DamageTypes.ARROW)) {
 			// All four branches enchant the same stack, so carrying several chainmail pieces
 			// repeats this call.
-			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROJECTILE_PROTECTION), (int) 2);
+			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROJECTILE_PROTECTION), 2);
 		}
 		if ((entity instanceof Player _playerHasItem1 ? _playerHasItem1.getInventory().contains(stack -> stack.is(Items.CHAINMAIL_CHESTPLATE)) : false)
 				&& damagesource.is(DamageTypes.ARROW)) {
-			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROJECTILE_PROTECTION), (int) 2);
+			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROJECTILE_PROTECTION), 2);
 		}
 		if ((entity instanceof Player _playerHasItem2 ? _playerHasItem2.getInventory().contains(stack -> stack.is(Items.CHAINMAIL_LEGGINGS)) : false)
 				&& damagesource.is(DamageTypes.ARROW)) {
-			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROJECTILE_PROTECTION), (int) 2);
+			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROJECTILE_PROTECTION), 2);
 		}
 		if ((entity instanceof Player _playerHasItem3 ? _playerHasItem3.getInventory().contains(stack -> stack.is(Items.CHAINMAIL_BOOTS)) : false)
 				&& damagesource.is(DamageTypes.ARROW)) {
-			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROJECTILE_PROTECTION), (int) 2);
+			itemstack.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.PROJECTILE_PROTECTION), 2);
 		}
 	}
 }
