@@ -42,7 +42,7 @@ public class ItemAquamarineArmor extends ElementsOrePlusMod.ModElement {
 		// Built once and shared by all four suppliers, because each call adds another enum
 		// constant. Durability 150 scales the per-slot base, so the helmet gets 11 × 150 = 1650.
 		// The reduction array runs boots, legs, chest, helmet, so the legs get 60.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AQUAMARINE_ARMOR", "ore_plus:aquamarine", 150, new int[]{20, 60, 50, 20}, 90, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AQUAMARINE_ARMOR", "ore_plus:aquamarine", 150, new int[]{20, 60, 50, 20}, 90, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// The suppliers delay building each piece until items are registered.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("aquamarine_armorhelmet").setRegistryName("aquamarine_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aquamarine_armorbody").setRegistryName("aquamarine_armorbody").func_77637_a(CreativeTabs.field_78037_j));

@@ -41,7 +41,7 @@ public class ItemCobblestoneArmor extends ElementsOrePlusMod.ModElement {
 		// Shared by all four suppliers, because each call adds an enum constant. Durability 11
 		// scales the per-slot base, so the helmet gets 11 × 11 = 121. The reductions run boots,
 		// legs, chest, helmet: 1, 4, 4, 1.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COBBLESTONE_ARMOR", "ore_plus:cobblestone", 11, new int[]{1, 4, 4, 1}, 6, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COBBLESTONE_ARMOR", "ore_plus:cobblestone", 11, new int[]{1, 4, 4, 1}, 6, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// The suppliers defer construction until item registration.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cobblestone_armorhelmet").setRegistryName("cobblestone_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cobblestone_armorbody").setRegistryName("cobblestone_armorbody").func_77637_a(CreativeTabs.field_78037_j));

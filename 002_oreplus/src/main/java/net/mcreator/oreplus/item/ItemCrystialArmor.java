@@ -41,7 +41,7 @@ public class ItemCrystialArmor extends ElementsOrePlusMod.ModElement {
 		// Created once for all four suppliers, since every call adds an enum constant. Durability
 		// 15 times the per-slot base gives the helmet 11 × 15 = 165. The reductions run boots,
 		// legs, chest, helmet, so the legs get 6 and the chest 5.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CRYSTIAL_ARMOR", "ore_plus:crystial", 15, new int[]{2, 6, 5, 2}, 9, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))), 0.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CRYSTIAL_ARMOR", "ore_plus:crystial", 15, new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// The suppliers delay construction until item registration.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("crystial_armorhelmet").setRegistryName("crystial_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("crystial_armorbody").setRegistryName("crystial_armorbody").func_77637_a(CreativeTabs.field_78037_j));

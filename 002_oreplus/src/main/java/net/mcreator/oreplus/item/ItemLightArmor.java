@@ -44,7 +44,7 @@ public class ItemLightArmor extends ElementsOrePlusMod.ModElement {
 		// helmet 2. Durability factor 15 times the per-slot base gives helmet 165, chest 240, legs
 		// 225, boots 195. Armor layer textures are looked up under "ore_plus:light".
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LIGHT_ARMOR", "ore_plus:light", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0F);
 		// setRegistryName prefixes the active mod id, so the result must equal the holder id above
 		// or the field is never filled.

@@ -44,7 +44,7 @@ public class ItemMagnesiumArmor extends ElementsOrePlusMod.ModElement {
 		// boots 780. Enchantability is 36.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MAGNESIUM_ARMOR", "ore_plus:magnesium", 60,
 				new int[]{8, 24, 20, 8}, 36,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// The registry name gets the mod id prefix and must match the holder id, or the holder
 		// stays null.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -43,7 +43,7 @@ public class ItemOnyxArmor extends ElementsOrePlusMod.ModElement {
 		// factor 15 gives helmet 165, chest 240, legs 225, boots 195. Layer textures come from
 		// "ore_plus:onyx".
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ONYX_ARMOR", "ore_plus:onyx", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0F);
 		// The prefixed registry name must equal the holder id above, or that holder is never
 		// filled.

@@ -43,7 +43,7 @@ public class ItemTurquoiseArmor extends ElementsOrePlusMod.ModElement {
 		// set gives 2+6+5+2 = 15 points. Durability is 15 times the slot base, for example 11*15 =
 		// 165 for the helmet and 16*15 = 240 for the chest.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TURQUOISE_ARMOR", "ore_plus:turquoise", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0F);
 		// Each supplier builds its item only when invoked. The registry name set here is the one
 		// the holder field above looks up.

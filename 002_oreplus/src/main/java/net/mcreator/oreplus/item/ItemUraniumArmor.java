@@ -43,7 +43,7 @@ public class ItemUraniumArmor extends ElementsOrePlusMod.ModElement {
 		// which totals 2+6+5+2 = 15 for a full set. Durability is 15 times the slot base, so boots
 		// get 13*15 = 195 and leggings 15*15 = 225.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("URANIUM_ARMOR", "ore_plus:uranium", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0F);
 		// The item is built only when this supplier is invoked. Its registry name is what the
 		// matching holder field resolves.

@@ -59,7 +59,7 @@ public class ProcedureAutominerRedstoneOn extends ElementsOrePlusMod.ModElement 
 						// The first property named "facing" wins, and the cast to
 						// PropertyDirection assumes it holds an EnumFacing.
 						if (prop.func_177701_a().equals("facing"))
-							return (EnumFacing) _bs.func_177229_b((IProperty<?>) (PropertyDirection) prop);
+							return _bs.func_177229_b((PropertyDirection) prop);
 					}
 				} catch (Exception e) {
 				}
@@ -82,7 +82,7 @@ public class ProcedureAutominerRedstoneOn extends ElementsOrePlusMod.ModElement 
 						for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 							IProperty<?> prop = (IProperty<?>) iterator.next();
 							if (prop.func_177701_a().equals("facing"))
-								return (EnumFacing) _bs.func_177229_b((IProperty<?>) (PropertyDirection) prop);
+								return _bs.func_177229_b((PropertyDirection) prop);
 						}
 					} catch (Exception e) {
 					}
@@ -100,7 +100,7 @@ public class ProcedureAutominerRedstoneOn extends ElementsOrePlusMod.ModElement 
 							for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 								IProperty<?> prop = (IProperty<?>) iterator.next();
 								if (prop.func_177701_a().equals("facing"))
-									return (EnumFacing) _bs.func_177229_b((IProperty<?>) (PropertyDirection) prop);
+									return _bs.func_177229_b((PropertyDirection) prop);
 							}
 						} catch (Exception e) {
 						}
@@ -120,7 +120,7 @@ public class ProcedureAutominerRedstoneOn extends ElementsOrePlusMod.ModElement 
 								for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 									IProperty<?> prop = (IProperty<?>) iterator.next();
 									if (prop.func_177701_a().equals("facing"))
-										return (EnumFacing) _bs.func_177229_b((IProperty<?>) (PropertyDirection) prop);
+										return _bs.func_177229_b((PropertyDirection) prop);
 								}
 							} catch (Exception e) {
 							}
@@ -138,7 +138,7 @@ public class ProcedureAutominerRedstoneOn extends ElementsOrePlusMod.ModElement 
 									for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 										IProperty<?> prop = (IProperty<?>) iterator.next();
 										if (prop.func_177701_a().equals("facing"))
-											return (EnumFacing) _bs.func_177229_b((IProperty<?>) (PropertyDirection) prop);
+											return _bs.func_177229_b((PropertyDirection) prop);
 									}
 								} catch (Exception e) {
 								}
@@ -156,7 +156,7 @@ public class ProcedureAutominerRedstoneOn extends ElementsOrePlusMod.ModElement 
 										for (Iterator iterator = _bs.func_177228_b().keySet().iterator(); iterator.hasNext();) {
 											IProperty<?> prop = (IProperty<?>) iterator.next();
 											if (prop.func_177701_a().equals("facing"))
-												return (EnumFacing) _bs.func_177229_b((IProperty<?>) (PropertyDirection) prop);
+												return _bs.func_177229_b((PropertyDirection) prop);
 										}
 									} catch (Exception e) {
 									}

@@ -29,13 +29,13 @@ public class ProcedureMagnesiumOreBlockEntityWalksOnTheBlock extends ElementsOre
 		// Either item alone is enough to skip both calls. Non-players are compared using
 		// field_190927_a rather than a slot.
 		if ((((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (0))
-				: ItemStack.field_190927_a).func_77973_b() != (new ItemStack(ItemEmeraldArmor.boots, (int) (1)).func_77973_b()))
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
+				: ItemStack.field_190927_a).func_77973_b() != (new ItemStack(ItemEmeraldArmor.boots, 1).func_77973_b()))
 				&& (((entity instanceof EntityPlayer)
-						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2))
-						: ItemStack.field_190927_a).func_77973_b() != (new ItemStack(ItemHacker.body, (int) (1)).func_77973_b()))) {
-			entity.func_70015_d((int) 30);
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 8);
+						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
+						: ItemStack.field_190927_a).func_77973_b() != (new ItemStack(ItemHacker.body, 1).func_77973_b()))) {
+			entity.func_70015_d(30);
+			entity.func_70097_a(DamageSource.field_76377_j, 8);
 		}
 	}
 }

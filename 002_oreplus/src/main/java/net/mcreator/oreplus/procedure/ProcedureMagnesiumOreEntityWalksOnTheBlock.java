@@ -26,15 +26,15 @@ public class ProcedureMagnesiumOreEntityWalksOnTheBlock extends ElementsOrePlusM
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2))
-				: ItemStack.field_190927_a).func_77973_b() != (new ItemStack(ItemEmeraldArmor.body, (int) (1)).func_77973_b()))
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
+				: ItemStack.field_190927_a).func_77973_b() != (new ItemStack(ItemEmeraldArmor.body, 1).func_77973_b()))
 				&& (((entity instanceof EntityPlayer)
-						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (0))
-						: ItemStack.field_190927_a).func_77973_b() != (new ItemStack(ItemEmeraldArmor.boots, (int) (1)).func_77973_b()))) {
+						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
+						: ItemStack.field_190927_a).func_77973_b() != (new ItemStack(ItemEmeraldArmor.boots, 1).func_77973_b()))) {
 			// Both calls run or are skipped together, with 15 and 4 here against 30 and 8 in the
 			// block variant.
-			entity.func_70015_d((int) 15);
-			entity.func_70097_a(DamageSource.field_76370_b, (float) 4);
+			entity.func_70015_d(15);
+			entity.func_70097_a(DamageSource.field_76370_b, 4);
 		}
 	}
 }

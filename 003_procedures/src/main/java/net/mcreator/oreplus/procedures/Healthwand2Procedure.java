@@ -17,8 +17,8 @@ public class Healthwand2Procedure {
 		// The flag is set before enchanting, so each stack is enchanted once. Later calls change
 		// nothing, even if the enchantment is gone.
 		if (!(itemstack.func_196082_o().func_74767_n("healthWand"))) {
-			itemstack.func_196082_o().func_74757_a("healthWand", (true));
-			itemstack.func_77966_a(HealingEnchantment.enchantment, (int) 1);
+			itemstack.func_196082_o().func_74757_a("healthWand", true);
+			itemstack.func_77966_a(HealingEnchantment.enchantment, 1);
 		}
 	}
 }

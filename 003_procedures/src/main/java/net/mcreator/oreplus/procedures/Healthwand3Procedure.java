@@ -18,7 +18,7 @@ public class Healthwand3Procedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// This flag is separate from "healthWand", so the upgrade runs once per stack.
 		if (!(itemstack.func_196082_o().func_74767_n("healthWandup"))) {
-			itemstack.func_196082_o().func_74757_a("healthWandup", (true));
+			itemstack.func_196082_o().func_74757_a("healthWandup", true);
 			{
 				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.func_82781_a(itemstack);
 				// The old Healing entry is removed first, so the stack ends with only the level-2
@@ -28,7 +28,7 @@ public class Healthwand3Procedure {
 					EnchantmentHelper.func_82782_a(_enchantments, itemstack);
 				}
 			}
-			itemstack.func_77966_a(HealingEnchantment.enchantment, (int) 2);
+			itemstack.func_77966_a(HealingEnchantment.enchantment, 2);
 		}
 	}
 }
