@@ -42,13 +42,10 @@ public class ProcedureExcavatorRedstoneOn extends ElementsOrePlusMod.ModElement 
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		{
-			double _setval = 1;
-			// Ylevel is held per world, not per block, so each call starts over at 1 whatever
-			// earlier runs left in it.
-			OrePlusModVariables.WorldVariables.get(world).Ylevel = _setval;
-			OrePlusModVariables.WorldVariables.get(world).syncData(world);
-		}
+		// Ylevel is held per world, not per block, so each call starts over at 1 whatever
+		// earlier runs left in it.
+		OrePlusModVariables.WorldVariables.get(world).Ylevel = 1;
+		OrePlusModVariables.WorldVariables.get(world).syncData(world);
 		// Ylevel only grows when a block is taken. After one of the seven excluded blocks is met,
 		// the remaining passes keep testing that same spot and do nothing. Example: from y = 64
 		// with nothing excluded below, this takes 63 down to 49 and leaves Ylevel at 16.
@@ -75,11 +72,8 @@ public class ProcedureExcavatorRedstoneOn extends ElementsOrePlusMod.ModElement 
 				// The depth is recomputed from Ylevel on every read, so Ylevel must not change
 				// between the test and these calls.
 				world.func_175698_g(new BlockPos(x, (int) (y - OrePlusModVariables.WorldVariables.get(world).Ylevel), z));
-				{
-					double _setval = OrePlusModVariables.WorldVariables.get(world).Ylevel + 1;
-					OrePlusModVariables.WorldVariables.get(world).Ylevel = _setval;
-					OrePlusModVariables.WorldVariables.get(world).syncData(world);
-				}
+				OrePlusModVariables.WorldVariables.get(world).Ylevel += 1;
+				OrePlusModVariables.WorldVariables.get(world).syncData(world);
 			}
 		}
 	}
