@@ -33,11 +33,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// A single material is created here and shared by all four pieces. Durability 15
 		// multiplies a per-slot base; for example, the boots get 13 x 15 = 195. Reduction values
 		// are indexed feet, legs, chest, head. Enchantability is 9 and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TUNGSTEN_ARMOR", "ore_plus:tungsten", 15, new int[] { 2, 6, 5, 2 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tungsten_armorhelmet").setRegistryName("tungsten_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tungsten_armorbody").setRegistryName("tungsten_armorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tungsten_armorlegs").setRegistryName("tungsten_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tungsten_armorboots").setRegistryName("tungsten_armorboots").func_77637_a(CreativeTabs.field_78037_j));
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TUNGSTEN_ARMOR", "ore_plus:tungsten", 15, new int[] { 2, 6, 5, 2 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("tungsten_armorhelmet").setRegistryName("tungsten_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("tungsten_armorbody").setRegistryName("tungsten_armorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("tungsten_armorlegs").setRegistryName("tungsten_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("tungsten_armorboots").setRegistryName("tungsten_armorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**
